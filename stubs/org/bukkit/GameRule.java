@@ -1,0 +1,6 @@
+// Stand-in for the server's Bukkit API.
+package org.bukkit;
+
+public final class GameRule<T> {
+    public static final GameRule<Boolean> LOCATOR_BAR = new GameRule<>();
+}
