@@ -12,6 +12,7 @@ public class NoLocatorBarTest {
     @Test
     public void enableSwitchesLocatorBarOffInEveryWorld() {
         Bukkit.main(new String[] {"world", "world_nether"});
+        assertEquals(2, Bukkit.getWorlds().size());
         for (World world : Bukkit.getWorlds()) {
             assertEquals(false, world.gameRules.get(GameRule.LOCATOR_BAR));
         }
