@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public final class GameRule<T> {

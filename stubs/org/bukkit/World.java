@@ -1,4 +1,4 @@
-// Stand-in for the server's Bukkit API.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -13,6 +13,10 @@ public class World {
     }
 
     public String getName() {
+        return name;
+    }
+
+    public String getKey() {
         return name;
     }
 

@@ -44,7 +44,7 @@ public final class NoLocatorBar extends JavaPlugin {
         for (World world : Bukkit.getWorlds()) {
             try {
                 Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
-                        "gamerule locatorBar false " + world.getName());
+                        "execute in " + world.getKey() + " run gamerule locatorBar false");
             } catch (Exception e) {
                 getLogger().warning("Fallback failed for world " + world.getName() + ": " + e.getMessage());
             }
